@@ -66,7 +66,7 @@ public class HOMERun {
    public void run() throws Exception {
       home = start();
       System.out.println("Title: " + home.getTitle());
-      System.out.println("Section: " + visibleSection(home));
+      report();
       for (Object[] record : home.components) {
          Object component = component(home, record[1].toString());
          if (component instanceof AndroidViewComponent viewComponent && viewComponent.getView().isShown()) {
@@ -77,7 +77,6 @@ public class HOMERun {
             }
          }
       }
-      report();
       String taps = System.getProperty("taps", "");
       for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
          System.out.println("> " + tap);
