@@ -62,6 +62,27 @@ public class HOMERun {
       return visible.toString();
    }
 
+   /** The Back key, down and up. */
+   static void pressBack(HOME home) {
+      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+   }
+
+   /** Taps the side menu's toggle; returns the panel of its items. */
+   static ViewGroup openMenu(SideMenuLayout menu) {
+      menu.getView().getChildAt(0).performClick();
+      return (ViewGroup) menu.getView().getChildAt(1);
+   }
+
+   /** Taps the menu item with this text. */
+   static void chooseItem(ViewGroup items, String text) {
+      for (int item = 0; item < items.getChildCount(); item++) {
+         if (((TextView) items.getChildAt(item)).getText().toString().equals(text)) {
+            items.getChildAt(item).performClick();
+         }
+      }
+   }
+
    @Test
    public void run() throws Exception {
       home = start();
@@ -89,21 +110,9 @@ public class HOMERun {
    private void tap(String tap) {
       String[] parts = tap.split(":", 2);
       switch (parts[0]) {
-         case "back" -> {
-            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-         }
+         case "back" -> pressBack(home);
          case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(parts[1])));
-         case "menu" -> {
-            ViewGroup menu = ((SideMenuLayout) component(home, "Side_Menu_Layout1")).getView();
-            menu.getChildAt(0).performClick();
-            ViewGroup items = (ViewGroup) menu.getChildAt(1);
-            for (int item = 0; item < items.getChildCount(); item++) {
-               if (((TextView) items.getChildAt(item)).getText().toString().equals(parts[1])) {
-                  items.getChildAt(item).performClick();
-               }
-            }
-         }
+         case "menu" -> chooseItem(openMenu((SideMenuLayout) component(home, "Side_Menu_Layout1")), parts[1]);
          case "choose" -> {
             AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {

@@ -1,6 +1,8 @@
 package io.zaldatec.animamajumder1985.amtvnews;
 
+import static io.zaldatec.animamajumder1985.amtvnews.HOMERun.chooseItem;
 import static io.zaldatec.animamajumder1985.amtvnews.HOMERun.component;
+import static io.zaldatec.animamajumder1985.amtvnews.HOMERun.openMenu;
 import static io.zaldatec.animamajumder1985.amtvnews.HOMERun.start;
 import static io.zaldatec.animamajumder1985.amtvnews.HOMERun.visibleSection;
 import static org.junit.Assert.assertEquals;
@@ -19,9 +21,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import gnu.mapping.Symbol;
 
@@ -89,7 +89,7 @@ public class HOMETest {
    @Test
    public void backAsksBeforeClosing() throws Exception {
       HOME home = start();
-      AlertDialog dialog = pressBack(home);
+      AlertDialog dialog = pressBackForDialog(home);
       assertEquals("Exit", shadowOf(dialog).getTitle().toString());
       assertEquals("Do you want to exit?", shadowOf(dialog).getMessage().toString());
       assertFalse(shadowOf(dialog).isCancelable());
@@ -97,7 +97,7 @@ public class HOMETest {
       assertFalse(dialog.isShowing());
       assertFalse(home.isFinishing());
 
-      press(pressBack(home), AlertDialog.BUTTON_POSITIVE);
+      press(pressBackForDialog(home), AlertDialog.BUTTON_POSITIVE);
       assertTrue(home.isFinishing());
    }
 
@@ -105,7 +105,7 @@ public class HOMETest {
    public void backClosesAtOnceWhenNoHandlerTakesIt() throws Exception {
       HOME home = start();
       home.addToFormEnvironment(Symbol.valueOf("HOME$BackPressed"), null);
-      assertNull(pressBack(home));
+      assertNull(pressBackForDialog(home));
       assertTrue(home.isFinishing());
    }
 
@@ -143,14 +143,9 @@ public class HOMETest {
 
    // Opens the side menu with its toggle and taps the item with this text; returns the items.
    private static ViewGroup choose(SideMenuLayout menu, String text) {
-      menu.getView().getChildAt(0).performClick();
-      ViewGroup items = (ViewGroup) menu.getView().getChildAt(1);
+      ViewGroup items = openMenu(menu);
       assertTrue(items.isShown());
-      for (int item = 0; item < items.getChildCount(); item++) {
-         if (((TextView) items.getChildAt(item)).getText().toString().equals(text)) {
-            items.getChildAt(item).performClick();
-         }
-      }
+      chooseItem(items, text);
       return items;
    }
 
@@ -160,11 +155,10 @@ public class HOMETest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
-   // The Back key, down and up; returns the dialog it opened, if any.
-   private static AlertDialog pressBack(HOME home) {
+   // The Back key; returns the dialog it opened, if any.
+   private static AlertDialog pressBackForDialog(HOME home) {
       Dialog before = ShadowDialog.getLatestDialog();
-      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      HOMERun.pressBack(home);
       Dialog after = ShadowDialog.getLatestDialog();
       return after != before ? (AlertDialog) after : null;
    }
