@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,10 @@ public class HOMETest {
       Dialog interstitial = ShadowDialog.getLatestDialog();
       assertTrue(interstitial.isShowing());
       assertFalse(interstitial instanceof AlertDialog);
+
+      home.finish();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HOME.INTERSTITIAL_INTERVAL));
+      assertSame(interstitial, ShadowDialog.getLatestDialog());
    }
 
    @Test

@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Fires Timer every TimerInterval milliseconds while TimerEnabled. */
+/** Fires Timer every TimerInterval milliseconds while TimerEnabled, until its form closes. */
 public class Clock extends AndroidNonvisibleComponent {
    private final Handler handler = new Handler(Looper.getMainLooper());
    private final Runnable tick = this::tick;
@@ -28,7 +28,11 @@ public class Clock extends AndroidNonvisibleComponent {
       }
    }
 
+   // A closed form gets no more Timer events: the timer ends with it.
    private void tick() {
+      if (form.isFinishing() || form.isDestroyed()) {
+         return;
+      }
       handler.postDelayed(tick, interval);
       EventDispatcher.dispatchEvent(this, "Timer");
    }
