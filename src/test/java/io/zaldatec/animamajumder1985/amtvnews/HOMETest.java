@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.SideMenuLayout;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -32,7 +33,9 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The jobs of the form HOME, started from the manifest's launcher intent. */
@@ -69,11 +72,16 @@ public class HOMETest {
 
    @Test
    public void sideMenuSwitchesSectionsAndShares() throws Exception {
-      HOME home = start();
+      ActivityController<HOME> controller = Robolectric.buildActivity(HOME.class).setup();
+      HOME home = controller.get();
       SideMenuLayout menu = (SideMenuLayout) component(home, "Side_Menu_Layout1");
       ViewGroup items = choose(menu, "English News");
       assertEquals("English News", visibleSection(home));
       assertFalse(items.isShown());
+      Configuration turned = new Configuration(home.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(turned);
+      assertEquals("English News", visibleSection(controller.get()));
 
       EventDispatcher.dispatchEvent(menu, "OnMenuItemClick", "Weather");
       assertEquals("English News", visibleSection(home));
