@@ -536,7 +536,7 @@ public class HOME extends Form {
 
    /** The value bound to the name, else the default. */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+      return formEnvironment.getOrDefault(name, defaultValue);
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
