@@ -56,9 +56,8 @@ public class HOMETest {
       Set<String> sites = new HashSet<>();
       int buttons = 0;
       for (Object[] record : home.components) {
-         if (component(home, record[1].toString()) instanceof Button button) {
-            button.getView().performClick();
-            Intent intent = shadowOf(home).getNextStartedActivity();
+         if (component(home, record[1].toString()) instanceof Button) {
+            Intent intent = tap(home, record[1].toString());
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             sites.add(intent.getDataString());
             buttons++;
